@@ -1,0 +1,5 @@
+package com.we.core.db.ds;
+
+public @interface DataSource {
+	String value();
+}

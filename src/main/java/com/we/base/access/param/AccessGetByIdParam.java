@@ -1,0 +1,8 @@
+package com.we.base.access.param;
+
+import lombok.Data;
+
+@Data
+public class AccessGetByIdParam {
+	private long id;
+}

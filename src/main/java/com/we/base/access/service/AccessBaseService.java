@@ -38,8 +38,8 @@ public class AccessBaseService extends DtoBaseService<AccessBaseDao, AccessEntit
 		return super.add(accessAddParam);
 	}
 
-	public List<AccessDto> addBatch(List<AccessAddParam> objectAddList) {
-		return super.batchAdd(objectAddList);
+	public List<AccessDto> addBatch(List<AccessAddParam> accessAddList) {
+		return super.batchAdd(accessAddList);
 	}
 
 	/**
@@ -50,8 +50,8 @@ public class AccessBaseService extends DtoBaseService<AccessBaseDao, AccessEntit
 		return super.update(accessUpdateParam);
 	}
 
-	public int updateBatch(List<AccessUpdateParam> objectUpdateList) {
-		return super.batchUpdate(objectUpdateList);
+	public int updateBatch(List<AccessUpdateParam> accessUpdateList) {
+		return super.batchUpdate(accessUpdateList);
 	}
 
 	/**
